@@ -12,9 +12,8 @@ public class class_332 {
         return matrices;
     }
 
-    public int method_51433(class_327 font, String text, int x, int y, int color, boolean shadow) {
+    public void method_51433(class_327 font, String text, int x, int y, int color, boolean shadow) {
         Vector2f at = matrices.transformPosition(x, y, new Vector2f());
         drawn = String.format("%s in #%06x at %d,%d, scale %s", text, color & 0xffffff, (int) at.x, (int) at.y, matrices.m00());
-        return x + font.method_1727(text);
     }
 }
